@@ -1,0 +1,10 @@
+package net.mcreator.theeternalltb.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SculkveinBlock extends Block {
+	public SculkveinBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.2f));
+	}
+}

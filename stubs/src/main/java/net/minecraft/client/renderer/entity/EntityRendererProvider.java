@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+
+public interface EntityRendererProvider<T> {
+	MobRenderer<T, ?, ?> create(Context context);
+
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			return layers.get(layer).bakeRoot();
+		}
+	}
+}

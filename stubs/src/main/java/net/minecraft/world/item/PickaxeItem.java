@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public final ToolMaterial material;
+
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.material = material;
+	}
+}
