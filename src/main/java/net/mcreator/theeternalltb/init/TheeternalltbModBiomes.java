@@ -22,9 +22,6 @@ public class TheeternalltbModBiomes {
 		}
 	}
 
-	/**
-	 * Scilk on the deep dark's floors, in the overworld only.
-	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(Biomes.DEEP_DARK),
