@@ -9,7 +9,6 @@ import net.mcreator.theeternalltb.item.Disc15Item;
 import net.mcreator.theeternalltb.item.ObsidianPickaxeItem;
 import net.mcreator.theeternalltb.item.ObsidianStickItem;
 import net.mcreator.theeternalltb.item.RawdiolraingotItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
