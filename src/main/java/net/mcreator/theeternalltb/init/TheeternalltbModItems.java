@@ -46,7 +46,7 @@ public class TheeternalltbModItems {
 	public static final DeferredItem<Item> OBSIDIAN_PICKAXE = register("obsidian_pickaxe", ObsidianPickaxeItem::new);
 	public static final DeferredItem<Item> COPPERPICKAXE = register("copperpickaxe", CopperpickaxeItem::new);
 
-	private static <I extends Item> DeferredItem<I> register(String name, java.util.function.Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 
